@@ -3,6 +3,7 @@ package fc.info.appdata;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 import com.app.montage.uniform.R;
@@ -16,7 +17,7 @@ public class About_us_alertboxTest {
     @Test
     public void showsStoredLanguageAndOkClosesApp() {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        SharedPreferences p = a.getSharedPreferences(About_us_alertbox.mypreference, 0);
+        SharedPreferences p = a.getSharedPreferences(About_us_alertbox.mypreference, Context.MODE_PRIVATE);
         p.edit().putInt("language_index", 1).commit();
         About_us_alertbox d = new About_us_alertbox(a);
         d.show();
