@@ -36,11 +36,11 @@ public class About_us_alertbox extends Dialog {
         // Index into the Language string arrays; defaults to 0 when never stored, and a stored
         // value outside the arrays' range throws when the texts are set.
         language_index = sharedpreferences.getInt("language_index",0);
-        TextView head = (TextView) findViewById(R.id.hader);
-        TextView msgtw = (TextView) findViewById(R.id.txt_dis);
+        TextView head = findViewById(R.id.hader);
+        TextView msgtw = findViewById(R.id.txt_dis);
         msgtw.setText(Language.alert_box_msg[language_index]);
         head.setText("Earn Money - Free Recharge");
-        dialogButton =  (Button) findViewById(R.id.open_app);
+        dialogButton = findViewById(R.id.open_app);
         dialogButton.setText(Language.alert_box_ok[language_index]);
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
